@@ -1,0 +1,4 @@
+package net.mcreator.outlastingendurance.block;
+
+public class BirchStickBlock extends StickBlock {
+}

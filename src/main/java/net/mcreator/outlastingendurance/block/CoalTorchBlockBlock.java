@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.block;
+
+public class CoalTorchBlockBlock extends LitTorchBlock {
+	public CoalTorchBlockBlock() {
+		super(14);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.block;
+
+public class CoalTorchWallBlock extends LitWallTorchBlock {
+	public CoalTorchWallBlock() {
+		super(14);
+	}
+}

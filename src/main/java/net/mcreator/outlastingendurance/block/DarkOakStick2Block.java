@@ -1,0 +1,4 @@
+package net.mcreator.outlastingendurance.block;
+
+public class DarkOakStick2Block extends StickBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.block;
+
+public class DryGrassTorchBlockBlock extends LitTorchBlock {
+	public DryGrassTorchBlockBlock() {
+		super(10);
+	}
+}

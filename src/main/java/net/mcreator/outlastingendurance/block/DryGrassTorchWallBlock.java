@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.block;
+
+public class DryGrassTorchWallBlock extends LitWallTorchBlock {
+	public DryGrassTorchWallBlock() {
+		super(10);
+	}
+}

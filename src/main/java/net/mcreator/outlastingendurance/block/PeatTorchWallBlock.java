@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.block;
+
+public class PeatTorchWallBlock extends LitWallTorchBlock {
+	public PeatTorchWallBlock() {
+		super(12);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outlastingendurance.item;
+
+public class PassionFlowerWaterItem extends DrinkItem {
+	public PassionFlowerWaterItem() {
+		super(2, 0.2f);
+	}
+}

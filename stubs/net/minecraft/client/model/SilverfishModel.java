@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
+	public SilverfishModel(ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}
