@@ -2,15 +2,11 @@
 package net.minecraft.network;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 // Carries tags, in order, where the host's buffer carries their bytes.
 public class RegistryFriendlyByteBuf {
 	private final Queue<CompoundTag> tags = new ArrayDeque<>();
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
 	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) {
 		tags.add(tag.copy());
 		return this;

@@ -6,6 +6,5 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected int lifetime;
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

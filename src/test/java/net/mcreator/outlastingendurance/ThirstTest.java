@@ -65,9 +65,9 @@ class ThirstTest {
 		assertFalse(game.client.hasEffect(OutlastingEnduranceModMobEffects.DEHYDRATION));
 		tick(game.player, 100, 9);
 		assertFalse(game.player.hasEffect(OutlastingEnduranceModMobEffects.DEHYDRATION));
-		assertEquals(10, tick(game.player, 100, 11).water_bar);
+		tick(game.player, 100, 10);
 		assertTrue(game.player.hasEffect(OutlastingEnduranceModMobEffects.DEHYDRATION));
-		assertEquals(0, tick(game.player, 100, -3).water_bar);
+		assertEquals(List.of(10.0, 0.0), List.of(tick(game.player, 100, 11).water_bar, tick(game.player, 100, -3).water_bar));
 	}
 
 	@Test

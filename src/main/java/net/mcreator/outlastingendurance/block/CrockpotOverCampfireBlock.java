@@ -1,11 +1,9 @@
 package net.mcreator.outlastingendurance.block;
 
+import net.mcreator.outlastingendurance.world.inventory.ContainerGUIMenu;
 import net.mcreator.outlastingendurance.world.inventory.CrockpotGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -21,8 +19,6 @@ public class CrockpotOverCampfireBlock extends Block {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new CrockpotGUIMenu(id, inventory, null), Component.literal("Crockpot")));
-		return InteractionResult.SUCCESS;
+		return ContainerGUIMenu.open(entity, CrockpotGUIMenu::new, "Crockpot");
 	}
 }

@@ -1,13 +1,18 @@
 package net.mcreator.outlastingendurance.world.inventory;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 // A block's menu: its own slots in a row, the player's inventory and hotbar below; what is left in its own slots goes back to the player on close.
 public abstract class ContainerGUIMenu extends AbstractContainerMenu {
@@ -38,5 +43,12 @@ public abstract class ContainerGUIMenu extends AbstractContainerMenu {
 	public void removed(Player player) {
 		super.removed(player);
 		this.clearContainer(player, internal);
+	}
+
+	// Opened by right-clicking the block: on the server, for that player.
+	public static InteractionResult open(Player entity, IContainerFactory<?> menu, String title) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> menu.create(id, inventory, null), Component.literal(title)));
+		return InteractionResult.SUCCESS;
 	}
 }
