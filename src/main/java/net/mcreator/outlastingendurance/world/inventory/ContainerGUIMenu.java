@@ -45,7 +45,7 @@ public abstract class ContainerGUIMenu extends AbstractContainerMenu {
 		this.clearContainer(player, internal);
 	}
 
-	// Opened by right-clicking the block: on the server, for that player.
+	// Opens the menu that the factory makes, for a player on the server.
 	public static InteractionResult open(Player entity, IContainerFactory<?> menu, String title) {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> menu.create(id, inventory, null), Component.literal(title)));
