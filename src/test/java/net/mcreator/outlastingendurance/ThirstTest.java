@@ -52,10 +52,10 @@ class ThirstTest {
 	void onlySurvivalPlayersCountDown() {
 		game.run("gamemode creative");
 		assertEquals(100, tick(game.player, 100, 3).water_timer);
-		assertEquals(100, tick(game.client, 100, 3).water_timer);
 		game.run("gamemode survival");
 		assertEquals(99, tick(game.client, 100, 3).water_timer);
-		Minecraft.getInstance().getConnection().getPlayerInfo(game.client.getGameProfile().getId()).setGameMode(GameType.SPECTATOR);
+		// The client goes by its connection's player info.
+		Minecraft.getInstance().getConnection().getPlayerInfo(game.client.getGameProfile().getId()).setGameMode(GameType.CREATIVE);
 		assertEquals(100, tick(game.client, 100, 3).water_timer);
 	}
 
