@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	// No colour map is loaded here: this is its value for the default temperature and rain.
+	// No colour map is loaded here: one fixed grass green stands for its default.
 	public static int getDefaultColor() { return 0x91BD59; }
 }
