@@ -101,7 +101,9 @@ public class Main {
 					player.addEffect(new MobEffectInstance(Holder.direct(get("mob_effect", args[1])), Integer.parseInt(args[2]), 0));
 					break;
 				case "give":
-					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(get("item", args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
+					// One stack, in the main hand.
+					Item item = get("item", args[1]);
+					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(item.getDefaultMaxStackSize(), args.length > 2 ? Integer.parseInt(args[2]) : 1)));
 					break;
 				case "use":
 					var stack = player.getMainHandItem();

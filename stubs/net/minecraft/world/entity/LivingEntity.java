@@ -15,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -30,13 +31,16 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {}
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		usedHand = hand;
+	}
+	public InteractionHand getUsedItemHand() { return usedHand; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	// Main hand only here.
 	public void completeUsingItem() {
 		ItemStack result = useItem.finishUsingItem(level(), this);
 		if (result != useItem)
-			setItemInHand(InteractionHand.MAIN_HAND, result);
+			setItemInHand(usedHand, result);
 		useItem = ItemStack.EMPTY;
 	}
 	public String toString() { return getType() + " " + getClass().getSimpleName() + " max health " + getMaxHealth(); }

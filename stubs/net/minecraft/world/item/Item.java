@@ -12,7 +12,9 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	private final int maxStackSize;
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
+	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) { return stack; }
@@ -20,6 +22,11 @@ public class Item implements ItemLike {
 	public int getUseDuration(ItemStack stack) { return 0; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
+		private int maxStackSize = 64;
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 		public Properties food(FoodProperties food) { return this; }
 	}
 }

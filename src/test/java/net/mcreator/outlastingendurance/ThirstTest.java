@@ -13,7 +13,9 @@ import net.mcreator.outlastingendurance.network.OutlastingEnduranceModVariables.
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -73,7 +75,9 @@ class ThirstTest {
 	@Test
 	void drinkingAFullWaterskinLowersTheBarAndLeavesOneEmptyWaterskin() {
 		vars(game.player).water_bar = 6;
+		// Full waterskins do not stack, so the one drunk is the only one replaced.
 		game.run("give full_waterskin 3");
+		assertEquals(1, game.player.getMainHandItem().getCount());
 		assertEquals("CONSUME, DRINK for 32 ticks", game.run("use"));
 		assertEquals(2, vars(game.player).water_bar);
 		assertEquals(List.of(OutlastingEnduranceModItems.EMPTY_WATERSKIN.get(), 1), List.of(game.player.getMainHandItem().getItem(), game.player.getMainHandItem().getCount()));
@@ -83,6 +87,12 @@ class ThirstTest {
 		assertEquals(-3, vars(game.player).water_bar);
 		game.run("tick 1");
 		assertEquals(0, vars(game.player).water_bar);
+		// Drunk from the off hand, it leaves the main hand as it was.
+		game.run("give acorn");
+		game.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OutlastingEnduranceModItems.FULL_WATERSKIN.get()));
+		game.player.getItemInHand(InteractionHand.OFF_HAND).use(game.player.level(), game.player, InteractionHand.OFF_HAND);
+		game.player.completeUsingItem();
+		assertEquals(List.of("1 outlasting_endurance:acorn", "1 outlasting_endurance:empty_waterskin"), List.of(game.player.getMainHandItem() + "", game.player.getItemInHand(InteractionHand.OFF_HAND) + ""));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class FullWaterskinItem extends Item {
 	public FullWaterskinItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class FullWaterskinItem extends Item {
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 
-	// The procedure leaves one empty waterskin in the main hand; the stack returned here is the one that was used.
+	// The procedure leaves one empty waterskin in the hand drunk from; the stack returned here is the one that was used.
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		WaterskinDrinkProcedure.execute(entity);

@@ -2,7 +2,6 @@ package net.mcreator.outlastingendurance.procedures;
 
 import net.mcreator.outlastingendurance.init.OutlastingEnduranceModItems;
 import net.mcreator.outlastingendurance.network.OutlastingEnduranceModVariables;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,11 +19,11 @@ public class WaterskinDrinkProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		if (entity instanceof LivingEntity _entity) {
-			// Whatever is in the main hand is replaced by a single empty waterskin, regardless of
-			// its previous count.
+			// Whatever is in the hand it drank from is replaced by a single empty waterskin,
+			// regardless of its previous count.
 			ItemStack _setstack = new ItemStack((ItemLike) OutlastingEnduranceModItems.EMPTY_WATERSKIN.get()).copy();
 			_setstack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(_entity.getUsedItemHand(), _setstack);
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
