@@ -17,9 +17,7 @@ public final class ItemStack {
 	}
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) { return item.finishUsingItem(this, level, livingEntity); }
 	public UseAnim getUseAnimation() { return item.getUseAnimation(this); }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WaterskinDrinkProcedure {
 	public static void execute(Entity entity) {
@@ -21,9 +20,7 @@ public class WaterskinDrinkProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Whatever is in the hand it drank from is replaced by a single empty waterskin,
 			// regardless of its previous count.
-			ItemStack _setstack = new ItemStack((ItemLike) OutlastingEnduranceModItems.EMPTY_WATERSKIN.get()).copy();
-			_setstack.setCount(1);
-			_entity.setItemInHand(_entity.getUsedItemHand(), _setstack);
+			_entity.setItemInHand(_entity.getUsedItemHand(), new ItemStack(OutlastingEnduranceModItems.EMPTY_WATERSKIN.get()));
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
