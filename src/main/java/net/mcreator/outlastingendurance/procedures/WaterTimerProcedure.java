@@ -48,30 +48,28 @@ public class WaterTimerProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(OutlastingEnduranceModMobEffects.WATER_SICKNESS)) {
-				if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OutlastingEnduranceModMobEffects.WATER_SICKNESS)) {
-					// With water sickness the timer drops by 2 per tick, so a 7200 tick reset
-					// lasts 3600 ticks (about 3 minutes instead of 6). The check uses <= 0 because
-					// an odd value can step past zero to -1.
-					if (entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_timer <= 0) {
-						{
-							// The timer is reset before the bar is raised, so each expiry adds
-							// exactly one point of thirst.
-							OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
-							_vars.water_timer = 7200;
-							_vars.syncPlayerVariables(entity);
-						}
-						{
-							OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
-							_vars.water_bar = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_bar + 1;
-							_vars.syncPlayerVariables(entity);
-						}
-					} else {
-						{
-							OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
-							_vars.water_timer = (entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_timer - 2);
-							_vars.syncPlayerVariables(entity);
-						}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OutlastingEnduranceModMobEffects.WATER_SICKNESS)) {
+				// With water sickness the timer drops by 2 per tick, so a 7200 tick reset
+				// lasts 3600 ticks (about 3 minutes instead of 6). The check uses <= 0 because
+				// an odd value can step past zero to -1.
+				if (entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_timer <= 0) {
+					{
+						// The timer is reset before the bar is raised, so each expiry adds
+						// exactly one point of thirst.
+						OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
+						_vars.water_timer = 7200;
+						_vars.syncPlayerVariables(entity);
+					}
+					{
+						OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
+						_vars.water_bar = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_bar + 1;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else {
+					{
+						OutlastingEnduranceModVariables.PlayerVariables _vars = entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES);
+						_vars.water_timer = (entity.getData(OutlastingEnduranceModVariables.PLAYER_VARIABLES).water_timer - 2);
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 			} else {
